@@ -1,0 +1,63 @@
+package app.home.search
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.network.callback.ResponseCallback
+import com.google.gson.Gson
+import com.zalledex.ychgpcx.bean.entity.ListData
+import com.zalledex.ychgpcx.bean.entity.SearchResultEntity
+import com.zalledex.ychgpcx.ui.home.HomeViewModel
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import util.ToastUtils
+
+class SearchCacheRefresh(
+    val viewModel: HomeViewModel,
+    var keyId: Int
+) {
+    suspend fun refresh() {
+        var date: Long
+        val listData: List<SearchResultEntity>? =
+            viewModel.repository.dao.queryResults("", keyId.toString())
+        date = withContext(Dispatchers.IO) {
+            System.currentTimeMillis()
+        }
+        var secondNow = date / 1000
+        // Use the cached result while it is recent enough, otherwise request a fresh one
+        if (listData!!.isNotEmpty() && abs(listData[0].secache_time - secondNow) <= 604800000) {
+            withContext(Dispatchers.Main) {
+                if (listData[0].items != null) {
+                    viewModel.listData.postValue(ListData(listData[0].items!!.item))
+                } else {
+                    viewModel.listData.postValue(ListData(listOf()))
+                }
+            }
+        } else {
+            var responseBean: SearchResultEntity? = null
+            ToastUtils.request("", object : ResponseCallback {
+                override fun onError(paramString1: String?, paramString2: String?, e: String?) {
+                    Log.i("66666", paramString1)
+                    Log.i("66666", paramString2.toString())
+                    Log.i("66666", e.toString())
+                    viewModel.pageIndex.value = 2
+                }
+
+                override fun onSuccess(paramObject: Any) {
+                    responseBean =
+                        Gson().fromJson(paramObject as String, SearchResultEntity::class.java)
+                    responseBean?.let {
+                        Log.i("66666", it.toString())
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
+                            viewModel.repository.saveResult(
+                                "", it
+                            )
+                        }
+                        viewModel.listData.postValue(ListData(responseBean!!.items?.item ?: listOf()))
+                    }
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.fragment.search
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.core.main.net.callback.ResponseCallback
+import app.core.main.util.SearchResultFetcher
+import com.google.gson.Gson
+import com.zalledex.ychgpcx.bean.entity.ListData
+import com.zalledex.ychgpcx.bean.entity.SearchResultEntity
+import com.zalledex.ychgpcx.ui.fragment.Tab2ViewModel
+import helper.ToastUtils
+import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Serves a keyword page from the local cache when fresh, otherwise fetches it from the network and
+ * caches the result.
+ */
+suspend fun keywordSearch(viewModel:Tab2ViewModel,keyword:String,page:Int){
+        // The page number is passed to the query as a string.
+        val dataFromDB: List<SearchResultEntity> = viewModel.repository.queryResults(keyword, page.toString())
+        val currentTime = withContext(Dispatchers.IO) { SearchResultFetcher() }/1000
+        // The cache counts as fresh only when the first row's secache_time is within 604800000 of
+        // currentTime in either direction.
+        if (dataFromDB.isNotEmpty() && abs(dataFromDB[0].secache_time-currentTime) <= 604800000L) {
+            // 有效的本地缓存，直接返回
+            withContext(Dispatchers.Main) {
+                // Null items still post an empty list, so observers always get an update.
+                if(dataFromDB[0].items!=null){
+                    viewModel.listData.postValue(ListData(dataFromDB[0]!!.items!!.item))
+                }else{
+                    viewModel.listData.postValue(ListData(emptyList()))
+                }
+
+                Log.i("66666","数据库的")
+            }
+        } else {
+
+            // Reached on a cache miss or a stale cache.
+            ToastUtils.searchByKeyword(keyword, object : ResponseCallback {
+                override fun onError(errMsg: String?, errCode: String?, errDetail: String?) {
+                    Log.i("66666",errMsg)
+                    Log.i("66666",errCode.toString())
+                    Log.i("66666",errDetail.toString())
+                    // Errors clear the list and set tabIndex to 2.
+                    viewModel.listData.postValue(ListData(emptyList()))
+                    viewModel.tabIndex.value=2
+
+                }
+
+                override fun onSuccess(o: Any) {
+                    val result = o as String
+
+                    val gson = Gson()
+                    val recSearchResultList:SearchResultEntity? = gson.fromJson(result, SearchResultEntity::class.java)
+                    // A null parse result posts nothing, so the previous list stays.
+                    if(recSearchResultList!=null){
+                        // The save runs in the background and the list is posted without waiting
+                        // for it.
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
+                            viewModel.repository.saveResult(keyword,recSearchResultList!!)
+                        }
+                        viewModel.listData.postValue(ListData(
+                            recSearchResultList!!
+                                .items!!.item))
+                        Log.i("66666","网络的")
+                    }
+                }
+            })
+
+        }
+
+}

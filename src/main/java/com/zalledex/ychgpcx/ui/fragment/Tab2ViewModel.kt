@@ -1,0 +1,115 @@
+package com.zalledex.ychgpcx.ui.fragment
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.svkj.basemvvm.base.BaseViewModel
+import com.zalledex.ychgpcx.bean.entity.ListData
+import com.zalledex.ychgpcx.bean.entity.SearchResultEntity
+import com.zalledex.ychgpcx.database.AppDatabase
+import app.data.repository.SearchRepository
+import app.ui.fragment.search.KeywordSearchCoroutine
+import api.ToastUtils
+import app.client.core.net.callback.ResponseCallback
+import app.client.core.util.SearchResultFetcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlin.math.abs
+
+class Tab2ViewModel(application: Application) : BaseViewModel(application) {
+    companion object {
+        /**
+         * Launches an IO coroutine that searches keyword on the chosen page.
+         */
+        fun search(
+            ml: Tab2ViewModel,
+            keyword: String,
+            status: Int,
+            flags: Int
+        ) {
+            val forceRefresh: Boolean;
+            val li: Int;
+            // flags 含 FORCE_REFRESH 位时改用默认页码
+            forceRefresh = flags and Tab2ViewModel.FORCE_REFRESH != 0
+            li = if (forceRefresh) Tab2ViewModel.FORCE_PAGE else status
+            // 启动协程
+            ml.viewModelScope.launch(Dispatchers.IO) {
+                KeywordSearchCoroutine(
+                    ml, keyword, li
+                )
+            }
+
+        }
+
+        val defaultIndex: Int = 0
+        const val FORCE_REFRESH = 1 shl 1
+
+        private const val FORCE_PAGE = 1
+    }
+
+    val tabIndex = MutableLiveData<Int>(defaultIndex)
+    val repository =
+        SearchRepository(AppDatabase.getInstance(application).searchDao())
+    val listData = MutableLiveData<ListData>()
+    val selectedTab = MutableLiveData(0)
+    private val isLoading = MutableLiveData<Any>()
+
+    /**
+     * Returns a cached result for keyword and status if fresh enough, otherwise suspends for a
+     * network fetch.
+     */
+    suspend fun getList(keyword: String, status: Int): ListData? {
+        // The cache is keyed by keyword plus status as text, so each page is stored separately.
+        val cacheKey = status.toString()
+        // 查询数据
+        val cacheDataList = repository.searchDao.queryResults(keyword, cacheKey)
+
+        val now = withContext(Dispatchers.IO) { SearchResultFetcher.fetchTime() } / 1000
+        // Only the first cached row counts; it is reused when its secache_time is within
+        // 604_800_000 of now.
+        if (!cacheDataList.isNullOrEmpty() && abs(cacheDataList[0].secache_time - now) <= 604_800_000) {
+            return cacheDataList[0].items?.let { ListData(it.item) }
+        } else {
+            // Suspends until SearchCallback resumes the continuation.
+            return suspendCoroutine { cont ->
+                ToastUtils.fetchSearch(keyword, this.SearchCallback(cont, keyword))
+            }
+        }
+    }
+
+
+    /**
+     * Resumes the suspended getList exactly once, with data or null.
+     */
+    inner class SearchCallback(
+        private val cont: Continuation<ListData?>,
+        private val keyword: String
+    ) : ResponseCallback {
+
+        override fun onError(key: String, why: String, code: String) {
+            // Errors give null rather than throwing into the caller.
+            cont.resume(null)
+        }
+
+        override fun onSuccess(result: Any?) {
+            val json = result as String
+            val searchResultEntity = Gson().fromJson(json, SearchResultEntity::class.java)
+
+            if (searchResultEntity != null) {
+                // 保存到本地缓存
+                viewModelScope.launch(Dispatchers.IO) {
+                    repository.saveResult(keyword, searchResultEntity)
+                }
+
+                // 返回 ListData
+                cont.resume(ListData(searchResultEntity.items!!.item))
+            }
+        }
+    }
+
+}
