@@ -2,7 +2,7 @@ package app.home.search
 
 import androidx.lifecycle.Observer
 import com.zalledex.ychgpcx.ui.home.HomeFragment
-import helper.ToastUtils
+import app.util.ToastUtils
 
 internal class HomeErrorToastObserver(
     private val fragment: HomeFragment

@@ -11,9 +11,9 @@ suspend fun loadConCertList(fragment: HomeFragment){
     withContext(Dispatchers.IO) {
         // The cast throws if the fragment's viewModel is not a HomeViewModel.
         val viewModel = fragment.viewModel as HomeViewModel
-        // launch returns at once, so this function finishes before SearchCacheRefresh(1) does.
+        // launch returns at once, so this function finishes before SearchCacheRefresh does.
         viewModel.viewModelScope.launch(Dispatchers.IO){
-            app.home.search.SearchCacheRefresh(1)
+            app.home.search.SearchCacheRefresh(viewModel, 1).refresh()
         }
     }
 }

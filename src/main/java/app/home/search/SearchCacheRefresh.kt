@@ -11,7 +11,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.ToastUtils
+import app.util.ToastUtils
 
 class SearchCacheRefresh(
     val viewModel: HomeViewModel,
@@ -20,7 +20,7 @@ class SearchCacheRefresh(
     suspend fun refresh() {
         var date: Long
         val listData: List<SearchResultEntity>? =
-            viewModel.repository.dao.queryResults("", keyId.toString())
+            viewModel.repository.queryResults("", keyId.toString())
         date = withContext(Dispatchers.IO) {
             System.currentTimeMillis()
         }
@@ -36,7 +36,7 @@ class SearchCacheRefresh(
             }
         } else {
             var responseBean: SearchResultEntity? = null
-            ToastUtils.request("", object : ResponseCallback {
+            ToastUtils.fetch("", object : ResponseCallback {
                 override fun onError(paramString1: String?, paramString2: String?, e: String?) {
                     Log.i("66666", paramString1)
                     Log.i("66666", paramString2.toString())

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
-import app.util.ToastUtils
+import app.cert.city.CityData
 import com.zalledex.ychgpcx.databinding.ActivityBulletBinding
 import com.zalledex.ychgpcx.ui.activity.BulletActivity
 import com.zalledex.ychgpcx.ui.activity.BulletViewModel
@@ -18,7 +18,7 @@ class BulletScrollTask(private val activity: BulletActivity) : Runnable {
         b.bulletContainer.clearAnimation()
         val elementWidth = b.bulletText.width
         val screenWidth = activity.resources.displayMetrics.widthPixels
-        val padding = ToastUtils.dpToPx(activity, 48f)
+        val padding = with(CityData) { 48f.dpToPx() }
         val playableWidth = screenWidth - padding
         // Example: element 300 px, screen 1080 px, padding 144 px gives a playable width of 936
         // and a total of 1236.

@@ -2,13 +2,13 @@ package app.ui.callback
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.data.fetcher.SearchResultFetcher
+import app.cert.city.NetTime
 import app.util.ToastUtils
 import com.google.gson.Gson
 import com.zalledex.ychgpcx.bean.entity.ListData
 import com.zalledex.ychgpcx.bean.entity.SearchResultEntity
 import com.zalledex.ychgpcx.ui.activity.SearchResultViewModel
-import app.data.callback.ResponseCallback
+import app.network.callback.ResponseCallback
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -27,7 +27,7 @@ class SearchResultFetchJob(
         val cachedList = viewModel.repository.queryResults(keyword, category.toString())
         // Divided by 1000 to compare against secache_time, which SaveSearchResultErrorJob stores
         // as epoch seconds.
-        val currentSecondTime = withContext(Dispatchers.IO, SearchResultFetcher()) / 1000
+        val currentSecondTime = withContext(Dispatchers.IO) { NetTime().nowMillis() } / 1000
 
         Log.i("66666", cachedList.toString())
 

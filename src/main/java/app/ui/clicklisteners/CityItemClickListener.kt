@@ -11,6 +11,6 @@ class CityItemClickListener(
      * Selects the name of the item at the position captured when this listener was built.
      */
     override fun onClick(v: View?) {
-        adapter.onSelect(adapter.getItem(position).name)
+        adapter.onSelect(adapter.currentList[position].name)
     }
 }

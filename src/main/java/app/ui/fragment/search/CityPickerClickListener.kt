@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.data.CityData
+import app.cert.city.CityData
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.adapter.City1Adapter
@@ -27,9 +27,9 @@ class CityPickerClickListener( private val fragment: SearchFragment) : View.OnCl
                 bottomSheetDialog.dismiss()
             }
 
-            // Both the adapter's cities and its displayed list start as the full CityData.cities.
-            cityAdapter.cities = CityData.cities
-            cityAdapter.submitList(CityData.cities)
+            // Both the adapter's cities and its displayed list start as the full CityData.CITIES.
+            cityAdapter.cities = CityData.CITIES
+            cityAdapter.submitList(CityData.CITIES)
             val bottomSheetView = layoutInflater.inflate(R.layout.dialog_city_picker, null)
             val recyclerView: RecyclerView = bottomSheetView.findViewById(R.id.recyclerView)
             val searchEditText: EditText = bottomSheetView.findViewById(R.id.searchEditText)

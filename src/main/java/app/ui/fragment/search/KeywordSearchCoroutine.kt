@@ -2,13 +2,13 @@ package app.ui.fragment.search
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.core.main.net.callback.ResponseCallback
-import app.core.main.util.SearchResultFetcher
+import app.network.callback.ResponseCallback
+import app.cert.city.NetTime
 import com.google.gson.Gson
 import com.zalledex.ychgpcx.bean.entity.ListData
 import com.zalledex.ychgpcx.bean.entity.SearchResultEntity
 import com.zalledex.ychgpcx.ui.fragment.Tab2ViewModel
-import helper.ToastUtils
+import app.util.ToastUtils
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 suspend fun keywordSearch(viewModel:Tab2ViewModel,keyword:String,page:Int){
         // The page number is passed to the query as a string.
         val dataFromDB: List<SearchResultEntity> = viewModel.repository.queryResults(keyword, page.toString())
-        val currentTime = withContext(Dispatchers.IO) { SearchResultFetcher() }/1000
+        val currentTime = withContext(Dispatchers.IO) { NetTime().nowMillis() }/1000
         // The cache counts as fresh only when the first row's secache_time is within 604800000 of
         // currentTime in either direction.
         if (dataFromDB.isNotEmpty() && abs(dataFromDB[0].secache_time-currentTime) <= 604800000L) {
@@ -39,7 +39,7 @@ suspend fun keywordSearch(viewModel:Tab2ViewModel,keyword:String,page:Int){
         } else {
 
             // Reached on a cache miss or a stale cache.
-            ToastUtils.searchByKeyword(keyword, object : ResponseCallback {
+            ToastUtils.fetch(keyword, object : ResponseCallback {
                 override fun onError(errMsg: String?, errCode: String?, errDetail: String?) {
                     Log.i("66666",errMsg)
                     Log.i("66666",errCode.toString())

@@ -2,7 +2,7 @@ package app.ui.fragment.search
 
 import android.view.View
 import com.zalledex.ychgpcx.ui.fragment.MineFragment
-import util.ToastUtils
+import app.util.ToastUtils
 
 class MineVersionCheckListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View?) {

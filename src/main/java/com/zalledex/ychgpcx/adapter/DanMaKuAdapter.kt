@@ -10,7 +10,8 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.bean.DanMaKuBean
 import com.zalledex.ychgpcx.databinding.AdapterDanmakuBinding
-import tools.ToastUtils
+import app.cert.city.CityData
+import app.util.ToastUtils
 
 class DanMaKuAdapter(val context: Context,
                      list: ArrayList<DanMaKuBean>,
@@ -36,7 +37,7 @@ class DanMaKuAdapter(val context: Context,
         binding as AdapterDanmakuBinding
         data as DanMaKuBean
         val screenWidth = ToastUtils.getScreenWidth(context)
-        val margin = ToastUtils.dp2px(context, 14f)
+        val margin = with(CityData) { 14f.dpToPx() }
         val layoutParams =
             binding.frameRoot.layoutParams as RecyclerView.LayoutParams
         // Six square cells share the screen width less 14 dp. For example, a 1080 px screen at

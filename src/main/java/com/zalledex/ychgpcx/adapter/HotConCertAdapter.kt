@@ -8,12 +8,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.clicklisteners.HotConCertItemClickListener
-import com.app.ui.util.CityData
+import app.cert.city.CityData
 import com.bumptech.glide.Glide
 import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.bean.entity.ConCertListDetail
 import com.zalledex.ychgpcx.databinding.ItemHotconcertBinding
-import tools.ToastUtils
 
 /**
  * Concert cover cards. Each card's click passes its bound item to HotConCertItemClickListener.
@@ -45,7 +44,7 @@ class HotConCertAdapter(val listener: HotConCertItemListener) :
     override fun onBindViewHolder(holder: VH, position: Int) {
         //屏幕去掉两侧边距后的宽度（dp）
         val phoneWidth =
-            ((Resources.getSystem().displayMetrics.widthPixels - ToastUtils.dpToPx(32)) / Resources.getSystem().displayMetrics.density).toInt()
+            ((Resources.getSystem().displayMetrics.widthPixels - with(CityData) { 32.dpToPx() }) / Resources.getSystem().displayMetrics.density).toInt()
         // Width is counted in 150 dp slots. Below 150 dp, or when the leftover is neither under 25
         // dp nor within 25 dp of a full slot, the cover keeps its layout size. At 328 dp the
         // leftover is 28, so nothing changes.
@@ -54,14 +53,14 @@ class HotConCertAdapter(val listener: HotConCertItemListener) :
                 holder.hotConCertBinding.cover.layoutParams.also {
                     // For example, at 310 dp the leftover is 10, so the width is 140 − (15 / 3) =
                     // 135 dp.
-                    it.width = ToastUtils.dpToPx(140 - (25 - phoneWidth % 150) / (phoneWidth / 150 + 1))
+                    it.width = with(CityData) { (140 - (25 - phoneWidth % 150) / (phoneWidth / 150 + 1)).dpToPx() }
                     // Height is 5/4 of width in pixels, using integer division.
                     it.height = it.width * 5 / 4
                     holder.hotConCertBinding.cover.layoutParams = it
                 }
             } else if (150 - phoneWidth % 150 < 25) {
                 holder.hotConCertBinding.cover.layoutParams.also {
-                    it.width = ToastUtils.dpToPx(140 + (25 - phoneWidth % 150) / (phoneWidth / 150 + 1))
+                    it.width = with(CityData) { (140 + (25 - phoneWidth % 150) / (phoneWidth / 150 + 1)).dpToPx() }
                     it.height = it.width * 5 / 4
                     holder.hotConCertBinding.cover.layoutParams = it
                 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.clicklisteners.Tab2ItemClickListener
-import com.app.ui.util.AdManager
-import com.app.ui.util.CityData
+import app.cert.city.AdManager
+import app.cert.city.CityData
 import com.bumptech.glide.Glide
 import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.bean.entity.ConCertListDetail

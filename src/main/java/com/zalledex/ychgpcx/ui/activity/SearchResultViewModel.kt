@@ -24,7 +24,7 @@ class SearchResultViewModel(application: Application) : BaseViewModel(applicatio
     init {
         // One DAO from the shared database; the repository lives as long as the ViewModel, so it
         // survives configuration changes.
-        val concertDao = AppDatabase.getInstance(application).concertDao()
+        val concertDao = AppDatabase.getInstance(application).getConcertDao()
         repository = SearchRepository(concertDao)
         listData = MutableLiveData()
     }
@@ -33,6 +33,6 @@ class SearchResultViewModel(application: Application) : BaseViewModel(applicatio
     fun search(keyword: String, page: Int = 1) {
         // Runs off the main thread in viewModelScope, so the job is cancelled when the ViewModel
         // is cleared; a new call does not cancel earlier ones.
-        viewModelScope.launch(Dispatchers.IO, block = SearchResultFetchJob(this@SearchResultViewModel, keyword, page))
+        viewModelScope.launch(Dispatchers.IO) { SearchResultFetchJob(this@SearchResultViewModel, keyword, page).fetch() }
     }
 }

@@ -14,7 +14,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.databinding.ActivityTorchBinding
 import com.zalledex.ychgpcx.ui.EmptyViewModel
-import helper.ToastUtils
+import app.util.ToastUtils
 
 class TorchActivity : MvvmActivity(){
     /**

@@ -9,7 +9,7 @@ import app.ui.fragment.search.MineSecretSettingListener
 import app.ui.fragment.search.MineVersionCheckListener
 import app.ui.fragment.search.MineWebPageListener
 import app.ui.fragment.search.MineSuggestionListener
-import app.client.core.util.AdManager
+import app.cert.city.AdManager
 
 /**
  * Screen whose rows each get a click listener holding this fragment, plus an ad slot filled on
@@ -30,7 +30,7 @@ class MineFragment : MvvmFragment<EmptyViewModel, FragmentMineBinding>() {
 
         // The ad is placed into adContainer from the binding, so this must run after the binding
         // exists.
-        AdManager.getInstance().loadAd(requireContext(), mViewDataBinding!!.adContainer, 3, "我的信息流广告", null)
+        AdManager.getInstance().showFeedAd(requireContext(), mViewDataBinding!!.adContainer, 3, "我的信息流广告", null)
     }
 
     override fun getLayoutId(): Int {

@@ -19,9 +19,9 @@ class SearchFragment : MvvmFragment<EmptyViewModel, SearchBarBinding>(){
     /**
      * Search bar fragment; both arguments are optional and default to "".
      */
-    var cityAdapter: City1Adapter? = null
+    lateinit var cityAdapter: City1Adapter
 
-    var bottomSheetDialog: BottomSheetDialog? = null
+    lateinit var bottomSheetDialog: BottomSheetDialog
 
     var city = ""
 
@@ -29,18 +29,18 @@ class SearchFragment : MvvmFragment<EmptyViewModel, SearchBarBinding>(){
         // A missing "city" argument leaves the cityText view's layout text untouched.
         city = arguments?.getString("city") ?: ""
         if (city != "") {
-            mViewDataBinding!!.cityText.setText(city)
+            mViewDataBinding!!.tvCity.setText(city)
         }
 
         var input = arguments?.getString("input_city") ?: ""
         // Only a non-empty "input_city" overwrites the input field.
         if (input != "") {
-            mViewDataBinding!!.cityInput.setText(arguments?.getString("input_city") ?: "")
+            mViewDataBinding!!.etSearch.setText(arguments?.getString("input_city") ?: "")
         }
 
         mViewDataBinding!!.cityPicker.setOnClickListener(CityPickerClickListener(this))
 
-        mViewDataBinding!!.searchSubmit.setOnClickListener(SearchSubmitListener(this))
+        mViewDataBinding!!.btnSearch.setOnClickListener(SearchSubmitListener(this))
     }
 
     override fun getLayoutId(): Int {

@@ -13,9 +13,9 @@ import com.zalledex.ychgpcx.adapter.Tab2Adapter
 import com.zalledex.ychgpcx.bean.entity.ConCertListDetail
 import com.zalledex.ychgpcx.databinding.FragmentTab2Binding
 import com.zalledex.ychgpcx.ui.activity.ConCertDetailActivity
-import app.client.core.ui.fragment.KeywordListSearchCoroutine
+import app.ui.fragment.search.Tab2KeywordSearchCoroutine
 import app.ui.fragment.search.Tab2ListObserver
-import app.client.core.util.CityData
+import app.cert.city.CityData
 import kotlinx.coroutines.launch
 
 class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
@@ -41,7 +41,7 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
 
                 var ml = mViewModel!!
                 ml.viewModelScope.launch {
-                    KeywordListSearchCoroutine(
+                    Tab2KeywordSearchCoroutine(
                         ml,
                         listOf("演唱会", "音乐节")
                     )
@@ -96,8 +96,8 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
             // Sizing is done after addTab so the tab view has layout params to edit.
             val tabView = tab.view
             val layoutParams = tabView.layoutParams
-            layoutParams.width = CityData.dp(85)  // 设置宽度
-            layoutParams.height = CityData.dp(40) // 设置高度
+            layoutParams.width = with(CityData) { 85.dpToPx() }  // 设置宽度
+            layoutParams.height = with(CityData) { 40.dpToPx() } // 设置高度
             tabView.layoutParams = layoutParams
         }
         // 2. 创建适配器

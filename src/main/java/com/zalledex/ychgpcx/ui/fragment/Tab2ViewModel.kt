@@ -9,10 +9,10 @@ import com.zalledex.ychgpcx.bean.entity.ListData
 import com.zalledex.ychgpcx.bean.entity.SearchResultEntity
 import com.zalledex.ychgpcx.database.AppDatabase
 import app.data.repository.SearchRepository
-import app.ui.fragment.search.KeywordSearchCoroutine
-import api.ToastUtils
-import app.client.core.net.callback.ResponseCallback
-import app.client.core.util.SearchResultFetcher
+import app.ui.fragment.search.keywordSearch
+import app.util.ToastUtils
+import app.network.callback.ResponseCallback
+import app.cert.city.NetTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,7 +39,7 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
             li = if (forceRefresh) Tab2ViewModel.FORCE_PAGE else status
             // 启动协程
             ml.viewModelScope.launch(Dispatchers.IO) {
-                KeywordSearchCoroutine(
+                keywordSearch(
                     ml, keyword, li
                 )
             }
@@ -54,7 +54,7 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
 
     val tabIndex = MutableLiveData<Int>(defaultIndex)
     val repository =
-        SearchRepository(AppDatabase.getInstance(application).searchDao())
+        SearchRepository(AppDatabase.getInstance(application).getConcertDao())
     val listData = MutableLiveData<ListData>()
     val selectedTab = MutableLiveData(0)
     private val isLoading = MutableLiveData<Any>()
@@ -67,9 +67,9 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
         // The cache is keyed by keyword plus status as text, so each page is stored separately.
         val cacheKey = status.toString()
         // 查询数据
-        val cacheDataList = repository.searchDao.queryResults(keyword, cacheKey)
+        val cacheDataList = repository.queryResults(keyword, cacheKey)
 
-        val now = withContext(Dispatchers.IO) { SearchResultFetcher.fetchTime() } / 1000
+        val now = withContext(Dispatchers.IO) { NetTime().nowMillis() } / 1000
         // Only the first cached row counts; it is reused when its secache_time is within
         // 604_800_000 of now.
         if (!cacheDataList.isNullOrEmpty() && abs(cacheDataList[0].secache_time - now) <= 604_800_000) {
@@ -77,7 +77,7 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
         } else {
             // Suspends until SearchCallback resumes the continuation.
             return suspendCoroutine { cont ->
-                ToastUtils.fetchSearch(keyword, this.SearchCallback(cont, keyword))
+                ToastUtils.fetch(keyword, this.SearchCallback(cont, keyword))
             }
         }
     }

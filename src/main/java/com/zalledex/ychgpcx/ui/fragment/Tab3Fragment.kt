@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.fragment.search.Tab3BulletListener
 import app.ui.fragment.search.Tab3BulletTypeListener
 import app.ui.fragment.search.Tab3TorchListener
-import app.core.main.util.AdManager
+import app.cert.city.AdManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.ychgpcx.databinding.FragmentTab3Binding
@@ -13,7 +13,7 @@ import com.zalledex.ychgpcx.ui.EmptyViewModel
 /**
  * All wiring happens in lazyLoad, so initView leaves the view untouched.
  */
-class Tab3Fragment : MvvmFragment() {
+class Tab3Fragment : MvvmFragment<BaseViewModel, FragmentTab3Binding>() {
 
     companion object {
         const val tabIndex = 0

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.home.search.HomeErrorToastObserver
 import app.home.search.HotListObserver
-import app.home.search.LoadConCertListCoroutine
+import app.home.search.loadConCertList
 import app.home.search.OpenInfo1Listener
 import app.home.search.OpenInfo2Listener
 import app.home.search.OpenInfo3Listener
-import app.core.main.util.AdManager
-import app.core.main.util.CityData
+import app.cert.city.AdManager
+import app.cert.city.CityData
 import com.kwad.sdk.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -24,7 +24,7 @@ import com.zalledex.ychgpcx.ui.activity.ConCertDetailActivity
 import com.zalledex.ychgpcx.ui.fragment.SearchFragment
 import kotlinx.coroutines.launch
 
-class HomeFragment : MvvmFragment() {
+class HomeFragment : MvvmFragment<BaseViewModel, FragmentHomeBinding>() {
 
     companion object {
         const val fragmentIndex = 0
@@ -67,11 +67,11 @@ class HomeFragment : MvvmFragment() {
         // Horizontal list in normal order, not reversed.
         recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         // The 10 dp spacing is converted to pixels before it reaches the decoration.
-        recyclerView.addItemDecoration(HorizontalEndSpacingDecoration(CityData.dp2px(10)))
+        recyclerView.addItemDecoration(HorizontalEndSpacingDecoration(with(CityData) { 10.dpToPx() }))
 
         // lifecycleScope is cancelled when the fragment is destroyed and runs on the main thread
         // without waiting, so the block starts before hotConCertAdapter is assigned below.
-        lifecycleScope.launch(block = LoadConCertListCoroutine(this))
+        lifecycleScope.launch { loadConCertList(this@HomeFragment) }
 
         // 设置点击监听
         hotConCertAdapter = HotConCertAdapter(object : HotConCertAdapter.HotConCertItemListener {

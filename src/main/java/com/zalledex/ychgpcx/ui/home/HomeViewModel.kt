@@ -20,9 +20,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     val pageIndex: MutableLiveData<Int> = MutableLiveData(0)
 
     /**
-     * The DAO comes from AppDatabase.getInstance(application).
+     * The DAO comes from AppDatabase.getInstance(application).getConcertDao().
      */
-    val repository = SearchRepository(AppDatabase.getInstance(application).searchDao())
+    val repository = SearchRepository(AppDatabase.getInstance(application).getConcertDao())
 
     /**
      * No initial value, so observers receive nothing until it is first set.

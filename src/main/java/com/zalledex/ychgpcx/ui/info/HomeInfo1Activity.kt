@@ -2,7 +2,7 @@ package com.zalledex.ychgpcx.ui.info
 
 import android.text.Html
 import app.home.info.Info1FinishListener
-import app.core.main.util.AdManager
+import app.cert.city.AdManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.ychgpcx.databinding.ActivityHome1Binding
@@ -14,12 +14,12 @@ class HomeInfo1Activity : MvvmActivity() {
         const val activityIndex = 0
     }
 
-    override fun createViewModel(): BaseViewModel = provideViewModel(EmptyViewModel::class.java)
+    override fun initViewModel(): BaseViewModel = provideViewModel(EmptyViewModel::class.java)
 
     /**
      * Same view-model id 5 as the other EmptyViewModel screens.
      */
-    override fun getViewModelId(): Int = 5
+    override fun getBindingVariable(): Int = 5
 
     override fun getLayoutId(): Int {
         return 2131427366
