@@ -1,8 +1,6 @@
 package com.zalledex.ychgpcx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -10,8 +8,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zalledex.ychgpcx.R;
@@ -91,14 +87,5 @@ public abstract class ActivityBulletBinding extends ViewDataBinding {
     this.rgMode = rgMode;
     this.rgSize = rgSize;
     this.rgSpeed = rgSpeed;
-  }
-
-  @NonNull
-  public static ActivityBulletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityBulletBinding>inflateInternal(inflater, R.layout.activity_bullet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityBulletBinding bind(@NonNull View view) {
-    return (ActivityBulletBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_bullet);
   }
 }

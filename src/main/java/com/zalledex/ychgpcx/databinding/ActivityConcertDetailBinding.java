@@ -1,15 +1,10 @@
 package com.zalledex.ychgpcx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.zalledex.ychgpcx.R;
 
 public abstract class ActivityConcertDetailBinding extends ViewDataBinding {
   @NonNull
@@ -38,14 +33,5 @@ public abstract class ActivityConcertDetailBinding extends ViewDataBinding {
     this.priceText = priceText;
     this.timeText = timeText;
     this.titleText = titleText;
-  }
-
-  @NonNull
-  public static ActivityConcertDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityConcertDetailBinding>inflateInternal(inflater, R.layout.activity_concert_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityConcertDetailBinding bind(@NonNull View view) {
-    return (ActivityConcertDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_concert_detail);
   }
 }

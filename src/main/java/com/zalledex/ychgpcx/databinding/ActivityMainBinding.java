@@ -1,15 +1,10 @@
 package com.zalledex.ychgpcx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.zalledex.ychgpcx.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
@@ -34,14 +29,5 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.tabMine = tabMine;
     this.tabTab2 = tabTab2;
     this.tabTab3 = tabTab3;
-  }
-
-  @NonNull
-  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityMainBinding bind(@NonNull View view) {
-    return (ActivityMainBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_main);
   }
 }

@@ -1,13 +1,9 @@
 package com.zalledex.ychgpcx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zalledex.ychgpcx.R;
@@ -27,14 +23,5 @@ public abstract class ActivitySearchresultBinding extends ViewDataBinding {
     this.ivBack = ivBack;
     this.recyclerview = recyclerview;
     this.searchBar = searchBar;
-  }
-
-  @NonNull
-  public static ActivitySearchresultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivitySearchresultBinding>inflateInternal(inflater, R.layout.activity_searchresult, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivitySearchresultBinding bind(@NonNull View view) {
-    return (ActivitySearchresultBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_searchresult);
   }
 }

@@ -1,16 +1,11 @@
 package com.zalledex.ychgpcx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.zalledex.ychgpcx.R;
 
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
   @NonNull
@@ -27,14 +22,5 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     this.btnSubmit = btnSubmit;
     this.etSuggestion = etSuggestion;
     this.ivBack = ivBack;
-  }
-
-  @NonNull
-  public static ActivitySuggestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivitySuggestionBinding>inflateInternal(inflater, R.layout.activity_suggestion, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivitySuggestionBinding bind(@NonNull View view) {
-    return (ActivitySuggestionBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_suggestion);
   }
 }

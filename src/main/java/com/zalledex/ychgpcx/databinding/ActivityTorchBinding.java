@@ -1,14 +1,9 @@
 package com.zalledex.ychgpcx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.zalledex.ychgpcx.R;
 
 public abstract class ActivityTorchBinding extends ViewDataBinding {
   @NonNull
@@ -25,14 +20,5 @@ public abstract class ActivityTorchBinding extends ViewDataBinding {
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
     this.imageThird = imageThird;
-  }
-
-  @NonNull
-  public static ActivityTorchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityTorchBinding>inflateInternal(inflater, R.layout.activity_torch, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActivityTorchBinding bind(@NonNull View view) {
-    return (ActivityTorchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_torch);
   }
 }

@@ -1,15 +1,10 @@
 package com.zalledex.ychgpcx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.zalledex.ychgpcx.R;
 
 public abstract class AdapterItemPagerBinding extends ViewDataBinding {
   @NonNull
@@ -22,14 +17,5 @@ public abstract class AdapterItemPagerBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImage = itemImage;
     this.itemText = itemText;
-  }
-
-  @NonNull
-  public static AdapterItemPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<AdapterItemPagerBinding>inflateInternal(inflater, R.layout.adapter_item_pager, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static AdapterItemPagerBinding bind(@NonNull View view) {
-    return (AdapterItemPagerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.adapter_item_pager);
   }
 }

@@ -1,17 +1,12 @@
 package com.zalledex.ychgpcx.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.zalledex.ychgpcx.R;
 
 public abstract class ItemTab2Binding extends ViewDataBinding {
   @NonNull
@@ -44,14 +39,5 @@ public abstract class ItemTab2Binding extends ViewDataBinding {
     this.rootLayout = rootLayout;
     this.timeText = timeText;
     this.titleText = titleText;
-  }
-
-  @NonNull
-  public static ItemTab2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemTab2Binding>inflateInternal(inflater, R.layout.item_tab2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ItemTab2Binding bind(@NonNull View view) {
-    return (ItemTab2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_tab2);
   }
 }
