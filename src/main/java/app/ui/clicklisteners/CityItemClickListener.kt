@@ -5,12 +5,12 @@ import com.zalledex.ychgpcx.adapter.City1Adapter
 
 class CityItemClickListener(
     private val adapter: City1Adapter,
-    private val position: Int
+    private val holder: City1Adapter.VH
 ) : View.OnClickListener {
     /**
-     * Selects the name of the item at the position captured when this listener was built.
+     * Selects the name of the item at the holder's current position, which filtering may have moved.
      */
     override fun onClick(v: View?) {
-        adapter.onSelect(adapter.currentList[position].name)
+        adapter.onSelect(adapter.currentList[holder.bindingAdapterPosition].name)
     }
 }

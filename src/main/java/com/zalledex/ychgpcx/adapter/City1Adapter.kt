@@ -86,7 +86,7 @@ class City1Adapter(val onSelect: (String) -> Unit) :
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.cityTextBinding.cityText.text = getItem(position).name
         holder.cityTextBinding.rootLayout.setOnClickListener(
-            CityItemClickListener(this, position)
+            CityItemClickListener(this, holder)
         )
     }
 

@@ -78,7 +78,7 @@ class TorchActivity : MvvmActivity(){
             } catch (e: CameraAccessException) {
                 ToastUtils.showToast(torchHelper.context,"该设备暂不支持该功能")
             }
-        }
+        } else ToastUtils.showToast(torchHelper.context,"该设备暂不支持该功能")
     }
 
     override fun getBindingVariable(): Int {

@@ -15,10 +15,10 @@ import app.network.callback.ResponseCallback
 import app.cert.city.NetTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlin.math.abs
 
 class Tab2ViewModel(application: Application) : BaseViewModel(application) {
@@ -75,8 +75,8 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
         if (!cacheDataList.isNullOrEmpty() && abs(cacheDataList[0].secache_time - now) <= 604_800_000) {
             return cacheDataList[0].items?.let { ListData(it.item) }
         } else {
-            // Suspends until SearchCallback resumes the continuation.
-            return suspendCoroutine { cont ->
+            // Suspends until SearchCallback resumes the continuation or the caller is cancelled.
+            return suspendCancellableCoroutine { cont ->
                 ToastUtils.fetch(keyword, this.SearchCallback(cont, keyword))
             }
         }

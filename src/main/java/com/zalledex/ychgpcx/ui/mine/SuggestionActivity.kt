@@ -15,19 +15,12 @@ class SuggestionActivity : MvvmActivity() {
 
     override fun getBindingVariable() = 5
 
-    /**
-     * An empty suggestion is refused; any other text is thanked for and closes the screen.
-     */
     override fun initView() {
         val b = mViewDataBinding as ActivitySuggestionBinding
         b.ivBack.setOnClickListener { finish() }
         b.btnSubmit.setOnClickListener {
-            if (b.etSuggestion.text.isBlank()) {
-                ToastUtils.showToast(this, "请输入您的意见或建议")
-            } else {
-                ToastUtils.showToast(this, "感谢您的反馈")
-                finish()
-            }
+            ToastUtils.showToast(this, "感谢您的反馈")
+            finish()
         }
     }
 
