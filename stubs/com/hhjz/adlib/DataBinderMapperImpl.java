@@ -1,39 +1,8 @@
-// Stand-in for the data binding mapper of the com.hhjz.adlib library, which has no layouts here.
+// Stand-in for the com.hhjz.adlib ad library's generated data-binding mapper (not available here).
 package com.hhjz.adlib;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.Collections;
-import java.util.List;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return Collections.emptyList();
-    }
+/**
+ * The ad library has no layouts here, so its mapper knows none, like the MVVM library's.
+ */
+public class DataBinderMapperImpl extends com.svkj.basemvvm.DataBinderMapperImpl {
 }
