@@ -20,7 +20,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     val pageIndex: MutableLiveData<Int> = MutableLiveData(0)
 
     /**
-     * The DAO comes from AppDatabase.getInstance(application).getConcertDao().
+     * The DAO comes from AppDatabase.getInstance(application).
      */
     val repository = SearchRepository(AppDatabase.getInstance(application).getConcertDao())
 
