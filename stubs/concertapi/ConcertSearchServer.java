@@ -29,7 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Serves GET /item_search?q=&lt;keyword&gt;&amp;page=&lt;n&gt; from concerts.json and GET /pic/* as a
- * placeholder image, on the loopback interface only.
+ * placeholder image, and GET /rest/api3.do?api=mtop.common.getTimestamp with its own clock, on the
+ * loopback interface only.
  */
 public class ConcertSearchServer {
     private static final int PAGE_SIZE = 20;
@@ -41,6 +42,9 @@ public class ConcertSearchServer {
     private final JsonArray concerts;
     private final byte[] placeholder;
     private final AtomicInteger requests = new AtomicInteger();
+    private volatile long lastTimestamp;
+    /** Added to this machine's clock in the time answer. */
+    public volatile long clockOffsetMillis;
 
     private ConcertSearchServer(int port) throws IOException {
         concerts = JsonParser.parseString(new String(resource("concerts.json"), StandardCharsets.UTF_8)).getAsJsonArray();
@@ -48,6 +52,7 @@ public class ConcertSearchServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/item_search", this::search);
         server.createContext("/pic/", this::picture);
+        server.createContext("/rest/api3.do", this::timestamp);
         server.start();
     }
 
@@ -66,6 +71,16 @@ public class ConcertSearchServer {
 
     public String baseUrl() {
         return "http://localhost:" + port();
+    }
+
+    /** Address of the time request. */
+    public String timeUrl() {
+        return baseUrl() + "/rest/api3.do?api=mtop.common.getTimestamp";
+    }
+
+    /** The last time answered, in epoch milliseconds (0 before any). */
+    public long lastTimestamp() {
+        return lastTimestamp;
     }
 
     public void stop() {
@@ -132,6 +147,19 @@ public class ConcertSearchServer {
         body.add("items", items);
         body.addProperty("secache_date", date);
         body.addProperty("secache_time", now.toEpochSecond());
+        sendJson(exchange, 200, body);
+    }
+
+    private void timestamp(HttpExchange exchange) throws IOException {
+        if (!"mtop.common.getTimestamp".equals(query(exchange.getRequestURI().getRawQuery()).get("api"))) {
+            send(exchange, 404, "text/plain; charset=utf-8", "Not Found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        lastTimestamp = System.currentTimeMillis() + clockOffsetMillis;
+        JsonObject data = new JsonObject();
+        data.addProperty("t", String.valueOf(lastTimestamp));
+        JsonObject body = new JsonObject();
+        body.add("data", data);
         sendJson(exchange, 200, body);
     }
 

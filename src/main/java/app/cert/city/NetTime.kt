@@ -19,7 +19,7 @@ class NetTime {
         try {
             val response = okHttpClient.newCall(
                 Request.Builder()
-                    .url("https://api.m.taobao.com/rest/api3.do?api=mtop.common.getTimestamp")
+                    .url(url)
                     .build()
             ).execute().body?.string() ?: "{}"
 
@@ -31,4 +31,8 @@ class NetTime {
         }
     }
 
+    companion object {
+        /** Address of the time server; the system property "time.api" or an assignment points it elsewhere. */
+        var url: String = System.getProperty("time.api", "https://api.m.taobao.com/rest/api3.do?api=mtop.common.getTimestamp")
+    }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import app.util.ToastUtils
+import app.cert.city.NetTime
 import com.zalledex.ychgpcx.database.AppDatabase
 import concertapi.ConcertSearchServer
 import org.junit.After
@@ -17,8 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
 /**
- * Runs each test against a fresh concert search stand-in and an empty cache. MyApplication refuses
- * a second instance, so the static is reset after each test.
+ * Runs each test against a fresh concert search and time stand-in and an empty cache. MyApplication
+ * refuses a second instance, so the static is reset after each test.
  */
 abstract class AppTest {
     lateinit var server: ConcertSearchServer
@@ -27,6 +28,7 @@ abstract class AppTest {
     fun startServer() {
         server = ConcertSearchServer.start(0)
         ToastUtils.baseUrl = server.baseUrl()
+        NetTime.url = server.timeUrl()
         thread { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }.join()
     }
 

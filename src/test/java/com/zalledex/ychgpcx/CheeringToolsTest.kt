@@ -113,14 +113,14 @@ class CheeringToolsTest : AppTest() {
         addCamera("0", true, CameraCharacteristics.LENS_FACING_BACK)
         val c = open(R.id.torchButton, TorchActivity::class.java)
         val t = c.get().binding as ActivityTorchBinding
-        val shown = { listOf(t.imageSecond.isShown, t.imageThird.isShown) }
-        assertEquals(listOf(true, false), shown())
+        val shown = { texts(t.root) }
+        assertEquals(listOf("返回", "开灯"), shown())
         t.imageSecond.performClick()
         assertTrue(shadowOf(cameraManager()).getTorchMode("0"))
-        assertEquals(listOf(false, true), shown())
+        assertEquals(listOf("返回", "关灯"), shown())
         t.imageThird.performClick()
         assertFalse(shadowOf(cameraManager()).getTorchMode("0"))
-        assertEquals(listOf(true, false), shown())
+        assertEquals(listOf("返回", "开灯"), shown())
         t.imageSecond.performClick()
         t.imageFirst.performClick()
         assertTrue(c.get().isFinishing)

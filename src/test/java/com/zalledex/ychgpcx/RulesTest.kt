@@ -13,6 +13,7 @@ import com.zalledex.ychgpcx.bean.entity.ConcertDetail
 import com.zalledex.ychgpcx.bean.entity.ConcertDetailConverter
 import com.zalledex.ychgpcx.bean.entity.SearchResultEntity
 import com.zalledex.ychgpcx.database.AppDatabase
+import concertapi.ConcertSearchServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,6 +49,14 @@ class RulesTest : AppTest() {
         config.value = 1
         assertEquals(1, config.signMemStatus)
         assertEquals("v.mp4?x-oss-process=video/snapshot,t_1000,m_fast", MediaDetailsInfo("v.mp4").coverImagePath)
+    }
+
+    @Test
+    fun netTimeTakesTheServerClockElseTheLocalOne() {
+        server.clockOffsetMillis = 86_400_000
+        val time = runBlocking { NetTime().nowMillis() }
+        assertEquals(server.lastTimestamp(), time)
+        NetTime.url = ConcertSearchServer.start(0).apply { stop() }.timeUrl()
         assertEquals(System.currentTimeMillis().toDouble(), runBlocking { NetTime().nowMillis() }.toDouble(), 5000.0)
     }
 
