@@ -26,7 +26,7 @@ class SearchCacheRefresh(
         }
         var secondNow = date / 1000
         // Use the cached result while it is recent enough, otherwise request a fresh one
-        if (listData!!.isNotEmpty() && abs(listData[0].secache_time - secondNow) <= 604800000) {
+        if (listData!!.isNotEmpty() && abs(listData[0].secache_time - secondNow) <= 604800) {
             withContext(Dispatchers.Main) {
                 if (listData[0].items != null) {
                     viewModel.listData.postValue(ListData(listData[0].items!!.item))
@@ -45,8 +45,9 @@ class SearchCacheRefresh(
                 }
 
                 override fun onSuccess(paramObject: Any) {
+                    // An empty or unreadable body parses to null and posts nothing.
                     responseBean =
-                        Gson().fromJson(paramObject as String, SearchResultEntity::class.java)
+                        runCatching { Gson().fromJson(paramObject as String, SearchResultEntity::class.java) }.getOrNull()
                     responseBean?.let {
                         Log.i("66666", it.toString())
                         viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -32,7 +32,7 @@ class SearchResultFetchJob(
         Log.i("66666", cachedList.toString())
 
         // Use the cached result while it is recent enough, otherwise query the network
-        if (cachedList!!.isNotEmpty() && ( Math.abs(cachedList[0].secache_time - currentSecondTime) <= 604800000L )) {
+        if (cachedList!!.isNotEmpty() && ( Math.abs(cachedList[0].secache_time - currentSecondTime) <= 604800L )) {
             withContext(Dispatchers.Main) {
                 SearchResultPostJob(cachedList, viewModel).run()
             }
@@ -90,17 +90,17 @@ class SearchResultFetchJob(
             val result = response as String
             Log.i("66666", "网络的")
             Log.i("66666", result)
-            ref.element = Gson().fromJson<SearchResultEntity?>(
+            // An empty or unreadable body parses to null and posts nothing.
+            ref.element = runCatching { Gson().fromJson<SearchResultEntity?>(
                 result,
                 SearchResultEntity::class.java
-            )
-            // items!! throws if the parsed response has no items. The save runs on IO alongside
-            // the post.
+            ) }.getOrNull()
+            // A response without items posts an empty list. The save runs on IO alongside the post.
             if (ref.element != null) {
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     SaveSearchResultSuccessJob(viewModel, keyword, ref).run()
                 }
-                val list = ListData(ref.element!!.items!!.item)
+                val list = ListData(ref.element!!.items?.item ?: emptyList())
                 viewModel.listData.postValue(list)
                 Log.i("66666", "网络的")
                 Log.i("66666", ref.element.toString())

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.ad.AdTool
 import app.ad.InnerAdListener
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.ui.MainActivity
 import com.zalledex.ychgpcx.ui.fragment.MineFragment
 import com.zalledex.ychgpcx.ui.fragment.Tab2Fragment

@@ -2,7 +2,6 @@ package com.zalledex.ychgpcx;
 
 import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
-import com.qq.e.R;
 import com.zalledex.ychgpcx.ui.HomeSplashActivity;
 import com.zalledex.ychgpcx.ui.MainActivity;
 
@@ -29,7 +28,6 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getAppName() {
-        // The string id comes from the imported com.qq.e.R, not from this package's R.
         return getResources().getString(R.string.app_name);
     }
 

@@ -3,6 +3,7 @@ package com.zalledex.ychgpcx
 import android.view.View
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.zalledex.ychgpcx.adapter.Tab2Adapter
 import com.zalledex.ychgpcx.bean.entity.ConCertListDetail
 import com.zalledex.ychgpcx.ui.MainActivity
 import com.zalledex.ychgpcx.ui.activity.ConCertDetailActivity
@@ -79,5 +80,10 @@ class ConcertListTest : AppTest() {
         tab2.tabLayout.getTabAt(2)!!.select()
         waitUntil { ids(tab2.recyclerView) == listOf(880102L, 880105, 880107, 880110, 880112) && tab2.recyclerView.childCount == 5 }
         assertEquals("【合肥】晚风岛音乐节", open(tab2.recyclerView, 0, main)[1])
+
+        val row = tab2.recyclerView.findViewHolderForAdapterPosition(3) as Tab2Adapter.VH
+        row.tab2Binding.adContainer.addView(View(main)) // the feed ad of position 3
+        tab2.adapter.onBindViewHolder(row, 0)
+        assertEquals(0, row.tab2Binding.adContainer.childCount)
     }
 }

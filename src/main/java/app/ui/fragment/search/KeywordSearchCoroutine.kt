@@ -22,9 +22,9 @@ suspend fun keywordSearch(viewModel:Tab2ViewModel,keyword:String,page:Int){
         // The page number is passed to the query as a string.
         val dataFromDB: List<SearchResultEntity> = viewModel.repository.queryResults(keyword, page.toString())
         val currentTime = withContext(Dispatchers.IO) { NetTime().nowMillis() }/1000
-        // The cache counts as fresh only when the first row's secache_time is within 604800000 of
-        // currentTime in either direction.
-        if (dataFromDB.isNotEmpty() && abs(dataFromDB[0].secache_time-currentTime) <= 604800000L) {
+        // The cache counts as fresh only when the first row's secache_time is within a week (604800
+        // seconds) of currentTime in either direction.
+        if (dataFromDB.isNotEmpty() && abs(dataFromDB[0].secache_time-currentTime) <= 604800L) {
             // 有效的本地缓存，直接返回
             withContext(Dispatchers.Main) {
                 // Null items still post an empty list, so observers always get an update.
@@ -54,8 +54,8 @@ suspend fun keywordSearch(viewModel:Tab2ViewModel,keyword:String,page:Int){
                     val result = o as String
 
                     val gson = Gson()
-                    val recSearchResultList:SearchResultEntity? = gson.fromJson(result, SearchResultEntity::class.java)
-                    // A null parse result posts nothing, so the previous list stays.
+                    val recSearchResultList:SearchResultEntity? = runCatching { gson.fromJson(result, SearchResultEntity::class.java) }.getOrNull()
+                    // An empty or unreadable body parses to null and posts nothing, so the previous list stays.
                     if(recSearchResultList!=null){
                         // The save runs in the background and the list is posted without waiting
                         // for it.
@@ -64,7 +64,7 @@ suspend fun keywordSearch(viewModel:Tab2ViewModel,keyword:String,page:Int){
                         }
                         viewModel.listData.postValue(ListData(
                             recSearchResultList!!
-                                .items!!.item))
+                                .items?.item ?: emptyList()))
                         Log.i("66666","网络的")
                     }
                 }

@@ -24,9 +24,9 @@ class HotConCertAdapter(val listener: HotConCertItemListener) :
             override fun areContentsTheSame(
                 oldItem: ConCertListDetail, newItem: ConCertListDetail
             ): Boolean {
-                // Only num_iid is compared, so an item whose other fields change under the same
-                // num_iid is not rebound.
-                return oldItem.num_iid == newItem.num_iid
+                // Every field is compared, so an item whose title or cover changes under the same
+                // num_iid is rebound.
+                return oldItem == newItem
             }
 
             override fun areItemsTheSame(
@@ -60,7 +60,7 @@ class HotConCertAdapter(val listener: HotConCertItemListener) :
                 }
             } else if (150 - phoneWidth % 150 < 25) {
                 holder.hotConCertBinding.cover.layoutParams.also {
-                    it.width = with(CityData) { (140 + (25 - phoneWidth % 150) / (phoneWidth / 150 + 1)).dpToPx() }
+                    it.width = with(CityData) { (140 + (25 - (150 - phoneWidth % 150)) / (phoneWidth / 150 + 1)).dpToPx() }
                     it.height = it.width * 5 / 4
                     holder.hotConCertBinding.cover.layoutParams = it
                 }

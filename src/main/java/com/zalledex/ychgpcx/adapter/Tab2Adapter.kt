@@ -22,9 +22,9 @@ class Tab2Adapter(val listener: Tab2ItemListener) :
                 oldItem: ConCertListDetail,
                 newItem: ConCertListDetail
             ): Boolean {
-                // Only num_iid is compared, so a changed price or time under the same num_iid does
-                // not trigger a rebind.
-                return oldItem.num_iid == newItem.num_iid
+                // Every field is compared, so a changed price or time under the same num_iid
+                // rebinds the row.
+                return oldItem == newItem
             }
 
             override fun areItemsTheSame(
@@ -66,9 +66,11 @@ class Tab2Adapter(val listener: Tab2ItemListener) :
             holder.tab2Binding.priceText.text = String.format("%.2f", item.price)
         }
         // Only binding position 3 asks AdManager to fill this row's adContainer. Other positions
-        // leave the container untouched.
+        // clear it, so a recycled row drops the ad.
         if (position == 3) {
             AdManager.getInstance().showFeedAd(context, holder.tab2Binding.adContainer, 4, "演出详情信息流广告", null)
+        } else {
+            holder.tab2Binding.adContainer.removeAllViews()
         }
     }
 

@@ -14,8 +14,10 @@ data class SearchResultEntity(
     var page: String = "1", //页数
     @SerializedName("items")
     val items: ConCertListItems? = null,// 原始的列表数据
+    // With every field defaulted Gson builds through the no-argument constructor, so a response
+    // without items keeps page "1" instead of null.
     @SerializedName("secache_date")
-    val secache_date: String,
+    val secache_date: String = "",
     @SerializedName("secache_time")
-    val secache_time: Long
+    val secache_time: Long = 0
 )

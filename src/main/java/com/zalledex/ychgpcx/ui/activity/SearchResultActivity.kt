@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cert.city.AdManager
 import app.ui.callback.SearchClickListener
 import app.ui.callback.SearchResultObserver
-import com.kwad.sdk.R
+import com.zalledex.ychgpcx.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.ychgpcx.adapter.Tab2Adapter

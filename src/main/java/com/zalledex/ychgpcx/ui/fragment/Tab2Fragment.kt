@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.kwad.sdk.R
+import com.zalledex.ychgpcx.R
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.ychgpcx.adapter.Tab2Adapter
 import com.zalledex.ychgpcx.bean.entity.ConCertListDetail

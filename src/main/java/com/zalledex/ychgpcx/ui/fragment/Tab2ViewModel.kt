@@ -70,9 +70,9 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
         val cacheDataList = repository.queryResults(keyword, cacheKey)
 
         val now = withContext(Dispatchers.IO) { NetTime().nowMillis() } / 1000
-        // Only the first cached row counts; it is reused when its secache_time is within
-        // 604_800_000 of now.
-        if (!cacheDataList.isNullOrEmpty() && abs(cacheDataList[0].secache_time - now) <= 604_800_000) {
+        // Only the first cached row counts; it is reused when its secache_time is within a week
+        // (604_800 seconds) of now.
+        if (!cacheDataList.isNullOrEmpty() && abs(cacheDataList[0].secache_time - now) <= 604_800) {
             return cacheDataList[0].items?.let { ListData(it.item) }
         } else {
             // Suspends until SearchCallback resumes the continuation or the caller is cancelled.
@@ -98,7 +98,8 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
 
         override fun onSuccess(result: Any?) {
             val json = result as String
-            val searchResultEntity = Gson().fromJson(json, SearchResultEntity::class.java)
+            // An empty or unreadable body parses to null.
+            val searchResultEntity = runCatching { Gson().fromJson(json, SearchResultEntity::class.java) }.getOrNull()
 
             if (searchResultEntity != null) {
                 // 保存到本地缓存
@@ -107,7 +108,9 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
                 }
 
                 // 返回 ListData
-                cont.resume(ListData(searchResultEntity.items!!.item))
+                cont.resume(searchResultEntity.items?.let { ListData(it.item) })
+            } else {
+                cont.resume(null)
             }
         }
     }

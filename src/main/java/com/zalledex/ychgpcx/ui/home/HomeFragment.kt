@@ -14,7 +14,7 @@ import app.home.search.OpenInfo2Listener
 import app.home.search.OpenInfo3Listener
 import app.cert.city.AdManager
 import app.cert.city.CityData
-import com.kwad.sdk.R
+import com.zalledex.ychgpcx.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zalledex.ychgpcx.adapter.HotConCertAdapter
