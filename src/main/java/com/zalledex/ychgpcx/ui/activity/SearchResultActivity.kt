@@ -96,7 +96,7 @@ class SearchResultActivity : MvvmActivity(){
     override fun initViewModel() : BaseViewModel {
         return provideViewModel(SearchResultViewModel::class.java)
     }
-    override fun getLayoutId() = com.zalledex.ychgpcx.R.layout.activity_searchresult
+    override fun getLayoutId() = R.layout.activity_searchresult
 
     override fun getBindingVariable(): Int {
         return 5

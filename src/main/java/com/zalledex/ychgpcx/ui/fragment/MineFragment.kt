@@ -2,6 +2,7 @@ package com.zalledex.ychgpcx.ui.fragment
 
 import android.view.View
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.databinding.FragmentMineBinding
 import com.zalledex.ychgpcx.ui.EmptyViewModel
 import app.ui.fragment.search.MineWebLinkListener
@@ -34,7 +35,7 @@ class MineFragment : MvvmFragment<EmptyViewModel, FragmentMineBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427468
+        return R.layout.fragment_mine
     }
 
     override fun getViewModelId(): Int {

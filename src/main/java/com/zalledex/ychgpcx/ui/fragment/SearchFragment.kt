@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.adapter.City1Adapter
 import com.zalledex.ychgpcx.databinding.SearchBarBinding
 import com.zalledex.ychgpcx.ui.EmptyViewModel
@@ -44,7 +45,7 @@ class SearchFragment : MvvmFragment<EmptyViewModel, SearchBarBinding>(){
     }
 
     override fun getLayoutId(): Int {
-        return 2131427729
+        return R.layout.search_bar
     }
 
     override fun getViewModelId(): Int {

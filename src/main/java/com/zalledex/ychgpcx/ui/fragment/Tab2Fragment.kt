@@ -88,7 +88,7 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
         for (title in tabTitles) {
             val tab = tabLayout.newTab()
             val customView =
-                layoutInflater.inflate(2131427438, tabLayout, false)
+                layoutInflater.inflate(R.layout.custom_tab, tabLayout, false)
             customView.findViewById<TextView>(R.id.tab2_DanTextView).text = title
             tab.customView = customView
             tabLayout.addTab(tab)
@@ -139,7 +139,7 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427471
+        return R.layout.fragment_tab2
     }
 
     override fun getViewModelId(): Int {

@@ -7,6 +7,7 @@ import app.ui.fragment.search.Tab3TorchListener
 import app.cert.city.AdManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.databinding.FragmentTab3Binding
 import com.zalledex.ychgpcx.ui.EmptyViewModel
 
@@ -29,7 +30,7 @@ class Tab3Fragment : MvvmFragment<BaseViewModel, FragmentTab3Binding>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427472
+        return R.layout.fragment_tab3
     }
 
     override fun initView(view: View) {

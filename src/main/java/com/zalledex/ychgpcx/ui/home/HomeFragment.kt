@@ -39,7 +39,7 @@ class HomeFragment : MvvmFragment<BaseViewModel, FragmentHomeBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427466
+        return R.layout.fragment_home
     }
 
     /**

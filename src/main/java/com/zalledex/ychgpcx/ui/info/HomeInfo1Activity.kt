@@ -5,6 +5,7 @@ import app.home.info.Info1FinishListener
 import app.cert.city.AdManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.databinding.ActivityHome1Binding
 import com.zalledex.ychgpcx.ui.EmptyViewModel
 
@@ -22,7 +23,7 @@ class HomeInfo1Activity : MvvmActivity() {
     override fun getBindingVariable(): Int = 5
 
     override fun getLayoutId(): Int {
-        return 2131427366
+        return R.layout.activity_home1
     }
 
     /**
@@ -31,7 +32,7 @@ class HomeInfo1Activity : MvvmActivity() {
      */
     override fun initView() {
         AdManager.getInstance().showInterstitialAd(this, 8, "追星安全手册插屏", null)
-        (binding as ActivityHome1Binding).contentText.text = Html.fromHtml(getString(2131755197), Html.FROM_HTML_MODE_COMPACT)
+        (binding as ActivityHome1Binding).contentText.text = Html.fromHtml(getString(R.string.info_safety_manual), Html.FROM_HTML_MODE_COMPACT)
         (binding as ActivityHome1Binding).finishButton.setOnClickListener(Info1FinishListener(this))
     }
 

@@ -5,6 +5,7 @@ import app.home.info.Info2FinishListener
 import app.cert.city.AdManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.databinding.ActivityHome2Binding
 import com.zalledex.ychgpcx.ui.EmptyViewModel
 
@@ -22,7 +23,7 @@ class HomeInfo2Activity : MvvmActivity() {
     override fun getBindingVariable(): Int = 5
 
     override fun getLayoutId(): Int {
-        return 2131427367
+        return R.layout.activity_home2
     }
 
     /**
@@ -31,7 +32,7 @@ class HomeInfo2Activity : MvvmActivity() {
      */
     override fun initView() {
         AdManager.getInstance().showInterstitialAd(this, 9, "购票须知手册插屏", null)
-        (binding as ActivityHome2Binding).contentText.text = Html.fromHtml(getString(2131755214), Html.FROM_HTML_MODE_COMPACT)
+        (binding as ActivityHome2Binding).contentText.text = Html.fromHtml(getString(R.string.info_ticket_notice), Html.FROM_HTML_MODE_COMPACT)
         (binding as ActivityHome2Binding).finishButton.setOnClickListener(Info2FinishListener(this))
     }
 

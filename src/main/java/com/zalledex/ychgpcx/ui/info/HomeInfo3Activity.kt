@@ -5,6 +5,7 @@ import app.home.info.Info3FinishListener
 import app.cert.city.AdManager
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.ychgpcx.R
 import com.zalledex.ychgpcx.databinding.ActivityHome3Binding
 import com.zalledex.ychgpcx.ui.EmptyViewModel
 
@@ -22,7 +23,7 @@ class HomeInfo3Activity : MvvmActivity() {
     override fun getBindingVariable(): Int = 5
 
     override fun getLayoutId(): Int {
-        return 2131427368
+        return R.layout.activity_home3
     }
 
     /**
@@ -31,7 +32,7 @@ class HomeInfo3Activity : MvvmActivity() {
      */
     override fun initView() {
         AdManager.getInstance().showInterstitialAd(this, 10, "观看细则插屏", null)
-        (binding as ActivityHome3Binding).contentText.text = Html.fromHtml(getString(2131755063), Html.FROM_HTML_MODE_COMPACT)
+        (binding as ActivityHome3Binding).contentText.text = Html.fromHtml(getString(R.string.info_watch_rules), Html.FROM_HTML_MODE_COMPACT)
         (binding as ActivityHome3Binding).finishButton.setOnClickListener(Info3FinishListener(this))
     }
 
