@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
 /**
  * Room treats the default id 0 as unset and assigns a new key, so each insert adds a row.
  */
-@Entity(tableName = "concert_table") // 1. 指定表名
-@Serializable // 2. 标记为可序列化
+@Entity(tableName = "concert_table") // 指定表名
+@Serializable // 标记为可序列化
 data class ConcertEntity(
-    // 3. 指定主键。autoGenerate = true 会让Room自动生成主键
+    // 指定主键。autoGenerate = true 会让Room自动生成主键
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
 

@@ -5,7 +5,6 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
-// 2. 创建 Entity 类
 @Entity(tableName = "search_list_table")
 @Serializable
 data class SearchResultEntity(

@@ -100,7 +100,7 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
             layoutParams.height = with(CityData) { 40.dpToPx() } // 设置高度
             tabView.layoutParams = layoutParams
         }
-        // 2. 创建适配器
+        // 创建适配器
         adapter = Tab2Adapter(object : Tab2Adapter.Tab2ItemListener {
             override fun onItemClick(conCertListDetail: ConCertListDetail) {
                 val intent = Intent(requireContext(), ConCertDetailActivity::class.java)
@@ -118,7 +118,7 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
 
-        // 3. 设置监听器
+        // 设置监听器
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tabs only record the position; the selectedTab observer below triggers the load.
