@@ -18,9 +18,9 @@ class FlashCameraLocator(val context: Context) {
         // Remembers the last back-facing camera that has a flash unit
         val cameraIds = cameraManager.getCameraIdList()
         for (id in cameraIds) {
-            val c = cameraManager.getCameraCharacteristics(id)
-            val flashAvailable = c.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
-            val lensFacing = c.get(CameraCharacteristics.LENS_FACING)
+            val characteristics = cameraManager.getCameraCharacteristics(id)
+            val flashAvailable = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE)
+            val lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING)
             // Both keys may be absent, so == true and the null check treat a missing value as no
             // match.
             if (flashAvailable == true && lensFacing != null && lensFacing == CameraCharacteristics.LENS_FACING_BACK) {

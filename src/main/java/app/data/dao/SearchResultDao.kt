@@ -27,5 +27,5 @@ interface SearchResultDao {
 
     // 查询，按 page 和 keyword 查询
     @Query("SELECT * FROM search_list_table where page = :page and keyword = :keyword ORDER BY secache_time DESC")
-    fun findByPageAndKeyword(page: String, keyword: String): List<SearchResultEntity>
+    fun findByPageAndKeyword(keyword: String, page: String): List<SearchResultEntity>
 }

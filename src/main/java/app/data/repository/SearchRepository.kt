@@ -13,7 +13,7 @@ class SearchRepository(private val dao: SearchResultDao) {
         dao.insert(entity)
     }
 
-    fun queryResults(page: String, keyword: String): List<SearchResultEntity> {
-        return dao.findByPageAndKeyword(page, keyword)
+    fun queryResults(keyword: String, page: String): List<SearchResultEntity> {
+        return dao.findByPageAndKeyword(keyword, page)
     }
 }

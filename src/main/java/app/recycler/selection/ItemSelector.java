@@ -13,15 +13,15 @@ public final class ItemSelector {
      * Each setter changes one view's checked state and leaves the other two as they are, so
      * several can be checked at once.
      */
-    public final void setFirstChecked(BaseViewHolder holder, boolean should_checked) {
-        holder.setChecked(R.id.result_home_subscribe, should_checked);
+    public final void setFirstChecked(BaseViewHolder holder, boolean checked) {
+        holder.setChecked(R.id.result_home_subscribe, checked);
     }
 
-    public final void setSecondChecked(BaseViewHolder holder, boolean should_checked) {
-        holder.setChecked(R.id.result_home_report, should_checked);
+    public final void setSecondChecked(BaseViewHolder holder, boolean checked) {
+        holder.setChecked(R.id.result_home_report, checked);
     }
 
-    public final void setThirdChecked(BaseViewHolder holder, boolean should_checked) {
-        holder.setChecked(R.id.result_home_delete, should_checked);
+    public final void setThirdChecked(BaseViewHolder holder, boolean checked) {
+        holder.setChecked(R.id.result_home_delete, checked);
     }
 }

@@ -9,9 +9,9 @@ public class EB_ClickEvent implements Serializable {
     public boolean clickEvent = false;
     public boolean clickFromAdd = false;//是否从添加处单击的
 
-    public EB_ClickEvent(boolean click0, boolean click) {
-        clickEvent = click0;
-        clickFromAdd = click;
+    public EB_ClickEvent(boolean clickEvent, boolean clickFromAdd) {
+        this.clickEvent = clickEvent;
+        this.clickFromAdd = clickFromAdd;
     }
 
     public boolean isClickEvent() {
@@ -26,7 +26,7 @@ public class EB_ClickEvent implements Serializable {
      * Leaves clickFromAdd at false, so this form always means a click that did not come from the
      * add entry.
      */
-    public EB_ClickEvent(boolean click) {
-        clickEvent = click;
+    public EB_ClickEvent(boolean clickEvent) {
+        this.clickEvent = clickEvent;
     }
 }
