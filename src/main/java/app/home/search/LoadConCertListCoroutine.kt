@@ -13,7 +13,7 @@ suspend fun loadConCertList(fragment: HomeFragment){
         val viewModel = fragment.viewModel as HomeViewModel
         // launch returns at once, so this function finishes before SearchCacheRefresh does.
         viewModel.viewModelScope.launch(Dispatchers.IO){
-            app.home.search.SearchCacheRefresh(viewModel, 1).refresh()
+            SearchCacheRefresh(viewModel, 1).refresh()
         }
     }
 }

@@ -15,39 +15,35 @@ import app.util.ToastUtils
 
 class SearchCacheRefresh(
     val viewModel: HomeViewModel,
-    var keyId: Int
+    var page: Int
 ) {
     suspend fun refresh() {
-        var date: Long
-        val listData: List<SearchResultEntity>? =
-            viewModel.repository.queryResults("", keyId.toString())
-        date = withContext(Dispatchers.IO) {
+        val cachedList = viewModel.repository.queryResults("", page.toString())
+        val secondNow = withContext(Dispatchers.IO) {
             System.currentTimeMillis()
-        }
-        var secondNow = date / 1000
+        } / 1000
         // Use the cached result while it is recent enough, otherwise request a fresh one
-        if (listData!!.isNotEmpty() && abs(listData[0].secache_time - secondNow) <= 604800) {
+        if (cachedList.isNotEmpty() && abs(cachedList[0].secache_time - secondNow) <= 604800) {
             withContext(Dispatchers.Main) {
-                if (listData[0].items != null) {
-                    viewModel.listData.postValue(ListData(listData[0].items!!.item))
+                if (cachedList[0].items != null) {
+                    viewModel.listData.postValue(ListData(cachedList[0].items!!.item))
                 } else {
                     viewModel.listData.postValue(ListData(listOf()))
                 }
             }
         } else {
-            var responseBean: SearchResultEntity? = null
             ToastUtils.fetch("", object : ResponseCallback {
-                override fun onError(paramString1: String?, paramString2: String?, e: String?) {
-                    Log.i("66666", paramString1)
-                    Log.i("66666", paramString2.toString())
-                    Log.i("66666", e.toString())
+                override fun onError(code: String?, reason: String?, body: String?) {
+                    Log.i("66666", code)
+                    Log.i("66666", reason.toString())
+                    Log.i("66666", body.toString())
                     viewModel.pageIndex.value = 2
                 }
 
-                override fun onSuccess(paramObject: Any) {
+                override fun onSuccess(body: Any) {
                     // An empty or unreadable body parses to null and posts nothing.
-                    responseBean =
-                        runCatching { Gson().fromJson(paramObject as String, SearchResultEntity::class.java) }.getOrNull()
+                    val responseBean =
+                        runCatching { Gson().fromJson(body as String, SearchResultEntity::class.java) }.getOrNull()
                     responseBean?.let {
                         Log.i("66666", it.toString())
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -55,7 +51,7 @@ class SearchCacheRefresh(
                                 "", it
                             )
                         }
-                        viewModel.listData.postValue(ListData(responseBean!!.items?.item ?: listOf()))
+                        viewModel.listData.postValue(ListData(it.items?.item ?: listOf()))
                     }
                 }
             })

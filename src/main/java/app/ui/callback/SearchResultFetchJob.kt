@@ -21,10 +21,10 @@ import kotlinx.coroutines.withContext
 class SearchResultFetchJob(
     private val viewModel: SearchResultViewModel,
     private val keyword: String,
-    private val category: Int
+    private val page: Int
 ) {
     suspend fun fetch() {
-        val cachedList = viewModel.repository.queryResults(keyword, category.toString())
+        val cachedList = viewModel.repository.queryResults(keyword, page.toString())
         // Divided by 1000 to compare against secache_time, which SaveSearchResultErrorJob stores
         // as epoch seconds.
         val currentSecondTime = withContext(Dispatchers.IO) { NetTime().nowMillis() } / 1000
@@ -32,15 +32,14 @@ class SearchResultFetchJob(
         Log.i("66666", cachedList.toString())
 
         // Use the cached result while it is recent enough, otherwise query the network
-        if (cachedList!!.isNotEmpty() && ( Math.abs(cachedList[0].secache_time - currentSecondTime) <= 604800L )) {
+        if (cachedList.isNotEmpty() && ( Math.abs(cachedList[0].secache_time - currentSecondTime) <= 604800L )) {
             withContext(Dispatchers.Main) {
                 SearchResultPostJob(cachedList, viewModel).run()
             }
         } else {
-            val networkData: SearchResultEntity? = null
             // The Ref lets the callback share the parsed entity with SaveSearchResultSuccessJob.
             val callback = SearchResultCallback(
-                ref = Ref.ObjectRef<SearchResultEntity?>().apply { element = networkData },
+                ref = Ref.ObjectRef<SearchResultEntity?>(),
                 viewModel = viewModel,
                 keyword = keyword
             )
@@ -70,10 +69,10 @@ class SearchResultFetchJob(
         private val keyword: String
     ) : ResponseCallback {
 
-        override fun onError(code: String, msg: String?, info: String?) {
+        override fun onError(code: String, reason: String?, body: String?) {
             Log.i("66666", code)
-            Log.i("66666", msg.toString())
-            Log.i("66666", info.toString())
+            Log.i("66666", reason.toString())
+            Log.i("66666", body.toString())
             // Code 2000 stores a placeholder with null items, so repeats are served empty from the
             // cache. The two excluded keywords are never stored and always hit the network.
             if (code == "2000" && keyword!="演唱会" && keyword!="音乐会") {

@@ -29,7 +29,7 @@ suspend fun keywordSearch(viewModel:Tab2ViewModel,keyword:String,page:Int){
             withContext(Dispatchers.Main) {
                 // Null items still post an empty list, so observers always get an update.
                 if(dataFromDB[0].items!=null){
-                    viewModel.listData.postValue(ListData(dataFromDB[0]!!.items!!.item))
+                    viewModel.listData.postValue(ListData(dataFromDB[0].items!!.item))
                 }else{
                     viewModel.listData.postValue(ListData(emptyList()))
                 }
@@ -40,30 +40,30 @@ suspend fun keywordSearch(viewModel:Tab2ViewModel,keyword:String,page:Int){
 
             // Reached on a cache miss or a stale cache.
             ToastUtils.fetch(keyword, object : ResponseCallback {
-                override fun onError(errMsg: String?, errCode: String?, errDetail: String?) {
-                    Log.i("66666",errMsg)
-                    Log.i("66666",errCode.toString())
-                    Log.i("66666",errDetail.toString())
+                override fun onError(code: String?, reason: String?, body: String?) {
+                    Log.i("66666",code)
+                    Log.i("66666",reason.toString())
+                    Log.i("66666",body.toString())
                     // Errors clear the list and set tabIndex to 2.
                     viewModel.listData.postValue(ListData(emptyList()))
                     viewModel.tabIndex.value=2
 
                 }
 
-                override fun onSuccess(o: Any) {
-                    val result = o as String
+                override fun onSuccess(body: Any) {
+                    val result = body as String
 
                     val gson = Gson()
-                    val recSearchResultList:SearchResultEntity? = runCatching { gson.fromJson(result, SearchResultEntity::class.java) }.getOrNull()
+                    val searchResult:SearchResultEntity? = runCatching { gson.fromJson(result, SearchResultEntity::class.java) }.getOrNull()
                     // An empty or unreadable body parses to null and posts nothing, so the previous list stays.
-                    if(recSearchResultList!=null){
+                    if(searchResult!=null){
                         // The save runs in the background and the list is posted without waiting
                         // for it.
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
-                            viewModel.repository.saveResult(keyword,recSearchResultList!!)
+                            viewModel.repository.saveResult(keyword,searchResult)
                         }
                         viewModel.listData.postValue(ListData(
-                            recSearchResultList!!
+                            searchResult
                                 .items?.item ?: emptyList()))
                         Log.i("66666","网络的")
                     }

@@ -26,7 +26,7 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
 
     lateinit var tabLayout: TabLayout
     lateinit var recyclerView: RecyclerView
-    lateinit var adapter: Tab2Adapter;
+    lateinit var adapter: Tab2Adapter
 
     private val tabTitles = listOf("全部", "演唱会", "音乐节")
 
@@ -39,20 +39,19 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
             // Tab 0 runs one coroutine that searches both keywords.
             0 -> {
 
-                var ml = mViewModel!!
-                ml.viewModelScope.launch {
+                val viewModel = mViewModel!!
+                viewModel.viewModelScope.launch {
                     Tab2KeywordSearchCoroutine(
-                        ml,
+                        viewModel,
                         listOf("演唱会", "音乐节")
                     )
                 }
             }
 
             1 -> {
-                var ml = mViewModel!!
                 // FORCE_REFRESH makes search ignore defaultIndex and use its fixed page.
                 Tab2ViewModel.search(
-                    ml,
+                    mViewModel!!,
                     "演唱会",
                     Tab2ViewModel.defaultIndex,
                     Tab2ViewModel.FORCE_REFRESH
@@ -60,9 +59,8 @@ class Tab2Fragment : MvvmFragment<Tab2ViewModel, FragmentTab2Binding>() {
             }
 
             2 -> {
-                var ml = mViewModel!!
                 Tab2ViewModel.search(
-                    ml,
+                    mViewModel!!,
                     "音乐节",
                     Tab2ViewModel.defaultIndex,
                     Tab2ViewModel.FORCE_REFRESH

@@ -27,20 +27,18 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
          * Launches an IO coroutine that searches keyword on the chosen page.
          */
         fun search(
-            ml: Tab2ViewModel,
+            viewModel: Tab2ViewModel,
             keyword: String,
-            status: Int,
+            page: Int,
             flags: Int
         ) {
-            val forceRefresh: Boolean;
-            val li: Int;
             // flags 含 FORCE_REFRESH 位时改用默认页码
-            forceRefresh = flags and Tab2ViewModel.FORCE_REFRESH != 0
-            li = if (forceRefresh) Tab2ViewModel.FORCE_PAGE else status
+            val forceRefresh = flags and FORCE_REFRESH != 0
+            val searchPage = if (forceRefresh) FORCE_PAGE else page
             // 启动协程
-            ml.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
                 keywordSearch(
-                    ml, keyword, li
+                    viewModel, keyword, searchPage
                 )
             }
 
@@ -60,12 +58,12 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
     private val isLoading = MutableLiveData<Any>()
 
     /**
-     * Returns a cached result for keyword and status if fresh enough, otherwise suspends for a
+     * Returns a cached result for keyword and page if fresh enough, otherwise suspends for a
      * network fetch.
      */
-    suspend fun getList(keyword: String, status: Int): ListData? {
-        // The cache is keyed by keyword plus status as text, so each page is stored separately.
-        val cacheKey = status.toString()
+    suspend fun getList(keyword: String, page: Int): ListData? {
+        // The cache is keyed by keyword plus page as text, so each page is stored separately.
+        val cacheKey = page.toString()
         // 查询数据
         val cacheDataList = repository.queryResults(keyword, cacheKey)
 
@@ -91,13 +89,13 @@ class Tab2ViewModel(application: Application) : BaseViewModel(application) {
         private val keyword: String
     ) : ResponseCallback {
 
-        override fun onError(key: String, why: String, code: String) {
+        override fun onError(code: String, reason: String, body: String) {
             // Errors give null rather than throwing into the caller.
             cont.resume(null)
         }
 
-        override fun onSuccess(result: Any?) {
-            val json = result as String
+        override fun onSuccess(body: Any?) {
+            val json = body as String
             // An empty or unreadable body parses to null.
             val searchResultEntity = runCatching { Gson().fromJson(json, SearchResultEntity::class.java) }.getOrNull()
 
