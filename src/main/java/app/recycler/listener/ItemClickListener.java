@@ -21,8 +21,7 @@ public class ItemClickListener implements View.OnClickListener {
             // Reset mode 3 back to 1 and refresh the item right after the data
             selector.mode = 1;
             // The position equals the data size, so with 5 data items position 5 is refreshed.
-            int i = adapter.data.size() + 0;
-            adapter.notifyItemChanged(i + 0);
+            adapter.notifyItemChanged(adapter.data.size());
         }
     }
 }

@@ -9,9 +9,4 @@ class DanMuViewModel(application: Application) : BaseViewModel(application){
      * Starts with no value, so observers receive nothing until something sets it.
      */
     val colorLiveData = MutableLiveData<Int>()
-
-    init {
-        // Created but never stored
-        MutableLiveData(0)
-    }
 }

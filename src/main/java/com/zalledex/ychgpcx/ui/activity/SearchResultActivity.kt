@@ -31,8 +31,7 @@ class SearchResultActivity : MvvmActivity(){
     }
 
     override fun initView() {
-        val adManager = AdManager.getInstance()
-        adManager.showInterstitialAd(this, 13, "演出详情插屏", null)
+        AdManager.getInstance().showInterstitialAd(this, 13, "演出详情插屏", null)
 
         city = intent.getStringExtra("city") ?: "合肥"
         inputCity = intent.getStringExtra("input_city") ?: ""

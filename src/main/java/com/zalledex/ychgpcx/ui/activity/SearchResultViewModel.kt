@@ -12,11 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SearchResultViewModel(application: Application) : BaseViewModel(application) {
-    init {
-        // Created but never stored
-        MutableLiveData(0)
-    }
-
     val countLiveData = MutableLiveData<Int>(0)
     val repository : SearchRepository
     val listData: MutableLiveData<ListData>

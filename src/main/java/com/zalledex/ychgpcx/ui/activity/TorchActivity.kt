@@ -29,8 +29,7 @@ class TorchActivity : MvvmActivity(){
     }
 
     override fun initView() {
-        val adManager = AdManager.getInstance()
-        adManager.showInterstitialAd(this, 12, "光海计划插屏", null)
+        AdManager.getInstance().showInterstitialAd(this, 12, "光海计划插屏", null)
         (mViewDataBinding as ActivityTorchBinding).imageSecond.setOnClickListener(TorchButtonBListener(this))
         (mViewDataBinding as ActivityTorchBinding).imageThird.setOnClickListener(TorchButtonCListener(this))
         (mViewDataBinding as ActivityTorchBinding).imageFirst.setOnClickListener(TorchButtonAListener(this))

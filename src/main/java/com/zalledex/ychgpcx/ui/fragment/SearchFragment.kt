@@ -33,10 +33,10 @@ class SearchFragment : MvvmFragment<EmptyViewModel, SearchBarBinding>(){
             mViewDataBinding!!.tvCity.setText(city)
         }
 
-        var input = arguments?.getString("input_city") ?: ""
+        val input = arguments?.getString("input_city") ?: ""
         // Only a non-empty "input_city" overwrites the input field.
         if (input != "") {
-            mViewDataBinding!!.etSearch.setText(arguments?.getString("input_city") ?: "")
+            mViewDataBinding!!.etSearch.setText(input)
         }
 
         mViewDataBinding!!.cityPicker.setOnClickListener(CityPickerClickListener(this))

@@ -42,13 +42,13 @@ class Tab3Fragment : MvvmFragment<BaseViewModel, FragmentTab3Binding>() {
      */
     override fun lazyLoad() {
         //  点击事件
-        (mViewDataBinding as FragmentTab3Binding).bulletButton.setOnClickListener(Tab3BulletListener(this))
-        (mViewDataBinding as FragmentTab3Binding).torchButton.setOnClickListener(Tab3TorchListener(this))
-        (mViewDataBinding as FragmentTab3Binding).bulletTypeButton.setOnClickListener(Tab3BulletTypeListener(this))
+        mViewDataBinding.bulletButton.setOnClickListener(Tab3BulletListener(this))
+        mViewDataBinding.torchButton.setOnClickListener(Tab3TorchListener(this))
+        mViewDataBinding.bulletTypeButton.setOnClickListener(Tab3BulletTypeListener(this))
 
         // 添加广告
         AdManager.getInstance().showFeedAd(
-            requireContext(), (mViewDataBinding as FragmentTab3Binding).adContainer, 2,
+            requireContext(), mViewDataBinding.adContainer, 2,
             "应援信息流广告", null
         )
     }

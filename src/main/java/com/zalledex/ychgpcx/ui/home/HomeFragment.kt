@@ -63,7 +63,7 @@ class HomeFragment : MvvmFragment<BaseViewModel, FragmentHomeBinding>() {
             }
 
         // 初始化 RecyclerView
-        recyclerView = (mViewDataBinding as FragmentHomeBinding).recyclerview
+        recyclerView = mViewDataBinding.recyclerview
         // Horizontal list in normal order, not reversed.
         recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         // The 10 dp spacing is converted to pixels before it reaches the decoration.
@@ -95,7 +95,7 @@ class HomeFragment : MvvmFragment<BaseViewModel, FragmentHomeBinding>() {
 
         // Shown from initView, whereas Tab3Fragment requests its feed ad in lazyLoad.
         AdManager.getInstance().showFeedAd(
-            requireContext(), (mViewDataBinding as FragmentHomeBinding).rootFrame, 1,
+            requireContext(), mViewDataBinding.rootFrame, 1,
             "首页信息流广告", null
         )
     }
@@ -107,9 +107,9 @@ class HomeFragment : MvvmFragment<BaseViewModel, FragmentHomeBinding>() {
     override fun lazyLoad() {
 
         // 设置监听事件
-        (mViewDataBinding as FragmentHomeBinding).imageOne.setOnClickListener(OpenInfo1Listener(this))
-        (mViewDataBinding as FragmentHomeBinding).imageTwo.setOnClickListener(OpenInfo2Listener(this))
-        (mViewDataBinding as FragmentHomeBinding).imageThree.setOnClickListener(OpenInfo3Listener(this))
+        mViewDataBinding.imageOne.setOnClickListener(OpenInfo1Listener(this))
+        mViewDataBinding.imageTwo.setOnClickListener(OpenInfo2Listener(this))
+        mViewDataBinding.imageThree.setOnClickListener(OpenInfo3Listener(this))
 
         (viewModel as HomeViewModel).pageIndex.observe(this, HomeErrorToastObserver(this))
 

@@ -9,11 +9,6 @@ import com.zalledex.ychgpcx.database.AppDatabase
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
-    init {
-        // 未使用的 LiveData 实例
-        MutableLiveData<Any>()
-    }
-
     /**
      * Starts at 0 and is observed by HomeFragment through HomeErrorToastObserver.
      */
